@@ -149,7 +149,7 @@ object ConfigManager {
      * getInstance. Assign it before the first getInstance call. Each call reads the value current
      * at that moment, and Config objects already handed out keep the channel they were built for.
      */
-    public var app: APP = APP.ShortVideo;
+    @JvmField public var app: APP = APP.ShortVideo;
 
     /**
      * JvmStatic lets Java callers write ConfigManager.getInstance() without going through the

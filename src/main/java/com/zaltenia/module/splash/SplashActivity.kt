@@ -183,7 +183,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
         // The three permission callbacks all call init(), so startup continues whether permissions
         // are granted, denied or set to never ask. The flags below are saved when the request is
         // issued, not when it is answered.
-        SplashActivityPermissionsDispatcher.initWithPermissionWithPermissionCheck(this)
+        initWithPermissionWithPermissionCheck()
         SpPermission.saveShowPermissionTime()
         SpPermission.saveShowPermissionReadPhoneStates(true)
         SpPermission.saveShowPermissionStorage(true)
@@ -198,8 +198,7 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Hands the result to the generated dispatcher, which picks the matching annotated
         // callback.
-        SplashActivityPermissionsDispatcher.onRequestPermissionsResult(
-            this,
+        onRequestPermissionsResult(
             requestCode,
             grantResults
         )

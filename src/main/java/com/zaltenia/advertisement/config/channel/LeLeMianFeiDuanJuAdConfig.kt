@@ -7,64 +7,27 @@ import com.sw.basiclib.advertisement.config.AdConfig
  * Getters not overridden keep AdConfig's behaviour.
  */
 class LeLeMianFeiDuanJuAdConfig : AdConfig() {
-    private val groMoreDefaultCsjSplash = ""
-    private val groMoreAppId = "YOUR_GROMORE_APP_ID"
-    private val groMoreSplash = ""
-    private val groMoreRewardVideo = ""
-    private val groMoreInfoFlow = ""
-    private val groMoreBanner = ""
-    private val groMoreNewInsert = ""
-    private val applogAppID = ""
-    private val ksAppId: String = "YOUR_KS_APP_ID"
-    private var ksAdContentId = longArrayOf(6698022991L)
+    override val groMoreDefaultCsjSplash = ""
 
-    override fun getGroMoreDefaultCsjSplash(): String {
-        return groMoreDefaultCsjSplash
-    }
+    override val groMoreAppId = "YOUR_GROMORE_APP_ID"
 
-    override fun getGroMoreAppId(): String {
-        return groMoreAppId
-    }
+    override val groMoreSplash = ""
 
-    override fun getGroMoreSplash(): String {
-        return groMoreSplash
-    }
+    override val groMoreRewardVideo = ""
 
-    override fun getGroMoreRewardVideo(): String {
-        return groMoreRewardVideo
-    }
+    override val groMoreInfoFlow = ""
 
-    override fun getGroMoreInfoFlow(): String {
-        return groMoreInfoFlow
-    }
+    override val groMoreBanner = ""
 
-    override fun getGroMoreBanner(): String {
-        return groMoreBanner
-    }
+    override val groMoreNewInsert = ""
 
-    override fun getGroMoreNewInsert(): String {
-        return groMoreNewInsert
-    }
+    override val applogAppID = ""
 
-    override fun getApplogAppID(): String {
-        return applogAppID
-    }
-
-    override fun getKsAppId(): String {
-        return ksAppId
-    }
+    override val ksAppId: String = "YOUR_KS_APP_ID"
 
     /**
      * Returns the stored array, not a copy, so a caller's writes change this config.
-     */
-    override fun getKsAdContentId(): LongArray {
-        return ksAdContentId
-    }
-
-    /**
      * Keeps the caller's reference as given. Empty input is not checked.
      */
-    fun setKsAdContentId(ksAdContentId: LongArray) {
-        this.ksAdContentId = ksAdContentId
-    }
+    override var ksAdContentId = longArrayOf(6698022991L)
 }

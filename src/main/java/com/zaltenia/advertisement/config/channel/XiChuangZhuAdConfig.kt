@@ -8,68 +8,47 @@ import com.sw.basiclib.advertisement.config.AdConfig
  */
 class XiChuangZhuAdConfig : AdConfig() {
 
-    private val groMoreAppId = "YOUR_GROMORE_APP_ID"
-    private val topOnAppId = "YOUR_TOPON_APP_ID"
-    private val topOnAppKey = "YOUR_TOPON_APP_KEY"
-    private val topOnSplash = "YOUR_TOPON_SPLASH_ID"
+    private val topOnRewardVideoDefault = "YOUR_TOPON_REWARD_VIDEO_ID"
+    private val topOnSuperRewardVideoDefault = "YOUR_TOPON_REWARD_VIDEO_ID"
 
-    private val topOnRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
-    private val topOnSuperRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
-
-    private val topOnInfoFlow = "YOUR_TOPON_INFO_FLOW_ID"
-    private val topOnInsert = "YOUR_TOPON_INSERT_ID"
-    private val topOnRewardHalfInsert = "YOUR_TOPON_INSERT_ID"
-    private val topOnRewardFullInsert = "YOUR_TOPON_REWARD_FULL_INSERT_ID"
-
-    private val applogAppID = "YOUR_APPLOG_APP_ID"
-    private val ksAppId = "YOUR_KS_APP_ID"
     /**
      * Declared var so setKsAdContentId can replace it at runtime.
+     * Keeps the caller's array itself, not a copy, so later writes to it show through
+     * getKsAdContentId.
      */
-    private var ksAdContentId = longArrayOf(6698022991)
+    override var ksAdContentId = longArrayOf(6698022991)
 
-    private val riskAppID = "YOUR_RISK_APP_ID"
-    private val riskLicense =
-        "YOUR_RISK_LICENSE"
+    override val groMoreAppId = "YOUR_GROMORE_APP_ID"
+    override val topOnAppId = "YOUR_TOPON_APP_ID"
+    override val topOnAppKey = "YOUR_TOPON_APP_KEY"
 
-    override fun getGroMoreAppId(): String = groMoreAppId
-    override fun getTopOnAppId(): String = topOnAppId
-    override fun getTopOnAppKey(): String = topOnAppKey
-
-    override fun getTopOnSplash(): String = topOnSplash
+    override val topOnSplash = "YOUR_TOPON_SPLASH_ID"
     /**
      * TextUtils.isEmpty is true for both null and "", so AQY_REWARD_VIDEO wins only when it holds
      * text. Otherwise the local TopOn reward video ID is returned.
      */
-    override fun getTopOnRewardVideo(): String =
-        if (!TextUtils.isEmpty(AQY_REWARD_VIDEO)) AQY_REWARD_VIDEO else topOnRewardVideo
+    override val topOnRewardVideo: String get() =
+        if (!TextUtils.isEmpty(AQY_REWARD_VIDEO)) AQY_REWARD_VIDEO else topOnRewardVideoDefault
 
     /**
      * Uses the same precedence as getTopOnRewardVideo, so whenever AQY_REWARD_VIDEO has text both
      * reward slots return that one value.
      */
-    override fun getTopOnSuperRewardVideo(): String =
-        if (!TextUtils.isEmpty(AQY_REWARD_VIDEO)) AQY_REWARD_VIDEO else topOnSuperRewardVideo
+    override val topOnSuperRewardVideo: String get() =
+        if (!TextUtils.isEmpty(AQY_REWARD_VIDEO)) AQY_REWARD_VIDEO else topOnSuperRewardVideoDefault
 
-    override fun getTopOnInfoFlow(): String = topOnInfoFlow
-    override fun getTopOnInsert(): String = topOnInsert
-    override fun getTopOnRewardHalfInsert(): String = topOnRewardHalfInsert
-    override fun getTopOnRewardFullInsert(): String = topOnRewardFullInsert
+    override val topOnInfoFlow = "YOUR_TOPON_INFO_FLOW_ID"
+    override val topOnInsert = "YOUR_TOPON_INSERT_ID"
+    override val topOnRewardHalfInsert = "YOUR_TOPON_INSERT_ID"
+    override val topOnRewardFullInsert = "YOUR_TOPON_REWARD_FULL_INSERT_ID"
 
-    override fun getApplogAppID(): String = applogAppID
-    override fun getKsAppId(): String = ksAppId
-    override fun getKsAdContentId(): LongArray = ksAdContentId
-    /**
-     * Keeps the caller's array itself, not a copy, so later writes to it show through
-     * getKsAdContentId.
-     */
-    fun setKsAdContentId(ksAdContentId: LongArray) {
-        this.ksAdContentId = ksAdContentId
-    }
+    override val applogAppID = "YOUR_APPLOG_APP_ID"
+    override val ksAppId = "YOUR_KS_APP_ID"
 
     /**
      * Risk app ID and license are exposed only through these two overrides.
      */
-    override fun getRiskAppID(): String = riskAppID
-    override fun getRiskLicense(): String = riskLicense
+    override val riskAppID = "YOUR_RISK_APP_ID"
+    override val riskLicense =
+        "YOUR_RISK_LICENSE"
 }

@@ -7,36 +7,19 @@ import com.sw.basiclib.advertisement.config.AdConfig
  * getter returns its field exactly as declared.
  */
 class XiShuaFreeVideoSupersAdConfig : AdConfig() {
-    private val groMoreDefaultCsjSplash = ""
-    private val groMoreAppId = "YOUR_GROMORE_APP_ID"
-    private val groMoreSplash = ""
-    private val groMoreRewardVideo = ""
-    private val groMoreInfoFlow = ""
-    private val groMoreBanner = ""
-    private val groMoreNewInsert = ""
-    private val applogAppID = ""
-    private val ksAppId = "YOUR_KS_APP_ID"
+    override val groMoreDefaultCsjSplash = ""
+    override val groMoreAppId = "YOUR_GROMORE_APP_ID"
+    override val groMoreSplash = ""
+    override val groMoreRewardVideo = ""
+    override val groMoreInfoFlow = ""
+    override val groMoreBanner = ""
+    override val groMoreNewInsert = ""
+    override val applogAppID = ""
+    override val ksAppId = "YOUR_KS_APP_ID"
     /**
      * Declared var so setKsAdContentId can replace it at runtime.
-     */
-    private var ksAdContentId = longArrayOf(6698022991)
-    override fun getGroMoreDefaultCsjSplash(): String = groMoreDefaultCsjSplash
-    override fun getGroMoreAppId(): String = groMoreAppId
-    override fun getGroMoreSplash(): String = groMoreSplash
-    override fun getGroMoreRewardVideo(): String = groMoreRewardVideo
-    override fun getGroMoreInfoFlow(): String = groMoreInfoFlow
-    override fun getGroMoreBanner(): String = groMoreBanner
-    override fun getGroMoreNewInsert(): String = groMoreNewInsert
-    override fun getApplogAppID(): String = applogAppID
-    override fun getKsAppId(): String = ksAppId
-    override fun getKsAdContentId(): LongArray = ksAdContentId
-
-    /**
      * Keeps the caller's array itself, not a copy, so later writes to it show through
      * getKsAdContentId.
      */
-    fun setKsAdContentId(ksAdContentId: LongArray) {
-        this.ksAdContentId = ksAdContentId
-    }
-
+    override var ksAdContentId = longArrayOf(6698022991)
 }

@@ -7,58 +7,34 @@ import com.sw.basiclib.advertisement.config.AdConfig
  * overrides.
  */
 class XingTuShortVideoPlusAdConfig : AdConfig() {
-    private val groMoreAppId = "YOUR_GROMORE_APP_ID"
-    private val topOnAppId = "YOUR_TOPON_APP_ID"
-    private val topOnAppKey = "YOUR_TOPON_APP_KEY"
-    private val topOnSplash = "YOUR_TOPON_SPLASH_ID"
-
-    private val topOnRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
-    private val topOnSuperRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
-
-    private val topOnInfoFlow = "YOUR_TOPON_INFO_FLOW_ID"
-    private val topOnInsert = "YOUR_TOPON_INSERT_ID"
-    private val topOnRewardHalfInsert = "YOUR_TOPON_INSERT_ID"
-    private val topOnRewardFullInsert = "YOUR_TOPON_REWARD_FULL_INSERT_ID"
-
-    private val applogAppID = "YOUR_APPLOG_APP_ID"
-    private val ksAppId = "YOUR_KS_APP_ID"
     /**
      * Declared var so setKsAdContentId can replace it at runtime.
+     * Keeps the caller's array itself, not a copy, so later writes to it show through
+     * getKsAdContentId.
      */
-    private var ksAdContentId = longArrayOf(6698022991)
+    override var ksAdContentId = longArrayOf(6698022991)
 
-    private val riskAppID = "YOUR_RISK_APP_ID"
-    private val riskLicense =
-        "YOUR_RISK_LICENSE"
+    override val groMoreAppId = "YOUR_GROMORE_APP_ID"
+    override val topOnAppId = "YOUR_TOPON_APP_ID"
+    override val topOnAppKey = "YOUR_TOPON_APP_KEY"
 
-    override fun getGroMoreAppId(): String = groMoreAppId
-    override fun getTopOnAppId(): String = topOnAppId
-    override fun getTopOnAppKey(): String = topOnAppKey
-
-    override fun getTopOnSplash(): String = topOnSplash
+    override val topOnSplash = "YOUR_TOPON_SPLASH_ID"
     /**
      * This channel checks no AQY_REWARD_VIDEO value, so both reward video getters always return
      * the local IDs.
      */
-    override fun getTopOnRewardVideo(): String = topOnRewardVideo
-    override fun getTopOnSuperRewardVideo(): String = topOnSuperRewardVideo
+    override val topOnRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
+    override val topOnSuperRewardVideo = "YOUR_TOPON_REWARD_VIDEO_ID"
 
-    override fun getTopOnInfoFlow(): String = topOnInfoFlow
-    override fun getTopOnInsert(): String = topOnInsert
-    override fun getTopOnRewardHalfInsert(): String = topOnRewardHalfInsert
-    override fun getTopOnRewardFullInsert(): String = topOnRewardFullInsert
+    override val topOnInfoFlow = "YOUR_TOPON_INFO_FLOW_ID"
+    override val topOnInsert = "YOUR_TOPON_INSERT_ID"
+    override val topOnRewardHalfInsert = "YOUR_TOPON_INSERT_ID"
+    override val topOnRewardFullInsert = "YOUR_TOPON_REWARD_FULL_INSERT_ID"
 
-    override fun getApplogAppID(): String = applogAppID
-    override fun getKsAppId(): String = ksAppId
-    override fun getKsAdContentId(): LongArray = ksAdContentId
-    /**
-     * Keeps the caller's array itself, not a copy, so later writes to it show through
-     * getKsAdContentId.
-     */
-    fun setKsAdContentId(ksAdContentId: LongArray) {
-        this.ksAdContentId = ksAdContentId
-    }
+    override val applogAppID = "YOUR_APPLOG_APP_ID"
+    override val ksAppId = "YOUR_KS_APP_ID"
 
-    override fun getRiskAppID(): String = riskAppID
-    override fun getRiskLicense(): String = riskLicense
+    override val riskAppID = "YOUR_RISK_APP_ID"
+    override val riskLicense =
+        "YOUR_RISK_LICENSE"
 }

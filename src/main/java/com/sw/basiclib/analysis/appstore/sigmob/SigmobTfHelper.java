@@ -1,0 +1,151 @@
+package com.sw.basiclib.analysis.appstore.sigmob;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.silas.umeng.OaidHelper;
+import com.sw.basiclib.advertisement.base.AdType;
+import com.sw.basiclib.entity.RewardInfoBean;
+import com.sw.basiclib.http.BaseHttpConfig;
+import com.sw.basiclib.http.ClassCallBack;
+import com.sw.basiclib.http.Result;
+import com.sw.basiclib.utils.ChannelHelper;
+import com.sw.basiclib.utils.SwRsaUtil;
+import com.sw.basiclib.utils.UuidHelper;
+import com.sw.log.KLog;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.util.HashMap;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+
+/**
+ * Reports ad revenue, the eCPM of each shown ad with its device ids, and next-day retention only
+ * when the channel is "sigmob".
+ */
+public class SigmobTfHelper {
+
+    private static String URL_SAVE_REWARD_CPM = BaseHttpConfig.MINI_APP_URL + "app/saveAdCpmSigmobNew";
+    private static String URL_SAVE_OTHER_CPM = BaseHttpConfig.MINI_APP_URL + "app/saveAdOtherCpmSigmobNew";
+    private static String URL_ECPM = BaseHttpConfig.MINI_APP_URL + "app/saveEcpmSigmobNew";
+    private static String URL_OTHER_ECPM = BaseHttpConfig.MINI_APP_URL + "app/saveOtherEcpmSigmobNew";
+    private static String URL_RETAINED_NEXT_DAY = BaseHttpConfig.MINI_APP_URL + "app/saveRetainedNextDaySigmobNew";
+
+    private static String mToken = "";
+    private static String mAppId = "";
+    private static boolean mIsSigmob = false;
+
+    public static void init(String appId) {
+        mAppId = appId;
+        mIsSigmob = TextUtils.equals("sigmob", ChannelHelper.getChannel());
+    }
+
+    public static void addRewardCpmInfo(RewardInfoBean rewardInfoBean) {
+        if (!mIsSigmob) {
+            return;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cpm", rewardInfoBean.getCpm());
+        params.put("adn", rewardInfoBean.getAdn());
+        params.put("showId", rewardInfoBean.getShowId());
+        params.put("adPosId", rewardInfoBean.getAdPosId());
+        params.put("type", typeCode(rewardInfoBean.getAdType()));
+        params.put("userType", rewardInfoBean.getUserType());
+        report(URL_SAVE_REWARD_CPM, params, 1);
+    }
+
+    public static void addOtherCpmInfo(String cpm, AdType adType) {
+        if (!mIsSigmob) {
+            return;
+        }
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cpm", cpm);
+        params.put("type", typeCode(adType));
+        report(URL_SAVE_OTHER_CPM, params, 1);
+    }
+
+    public static void reportEcpm(Context context, String cpm, String showId) {
+        reportEcpm(context, URL_ECPM, cpm, showId, AdType.REWARD_VIDEO);
+    }
+
+    public static void reportOtherEcpm(Context context, String cpm, String showId, AdType adType) {
+        reportEcpm(context, URL_OTHER_ECPM, cpm, showId, adType);
+    }
+
+    private static void reportEcpm(Context context, String url, String cpm, String showId, AdType adType) {
+        if (!mIsSigmob) {
+            return;
+        }
+        HashMap<String, Object> params = deviceParams(context);
+        params.put("cpm", cpm);
+        params.put("showId", showId);
+        params.put("type", typeCode(adType));
+        report(url, params, 1);
+    }
+
+    public static void reportRetainedNextDay(Context context) {
+        if (!mIsSigmob) {
+            return;
+        }
+        report(URL_RETAINED_NEXT_DAY, deviceParams(context), 1);
+    }
+
+    public static void updateToken(String token) {
+        mToken = token;
+    }
+
+    /** As AQYTfHelper's reports: a transport error or code -1 retries, two requests at most. */
+    private static void report(String url, HashMap<String, Object> params, int retryCount) {
+        if (retryCount < 0) {
+            return;
+        }
+        OkHttpUtils
+                .postString()
+                .url(url)
+                .content(new Gson().toJson(SwRsaUtil.encrypt(params)))
+                .addHeader("token", mToken)
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .build()
+                .execute(new ClassCallBack<Result>() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        KLog.e("sigmob==" + e.getMessage());
+                        report(url, params, retryCount - 1);
+                    }
+
+                    @Override
+                    public void onResponse(Result response, int id) {
+                        if (response != null && response.getResultCode() == -1) {
+                            report(url, params, retryCount - 1);
+                        }
+                    }
+                });
+    }
+
+    private static HashMap<String, Object> deviceParams(Context context) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("appId", mAppId);
+        params.put("channel", ChannelHelper.getChannel());
+        params.put("oaid", OaidHelper.getOaid(context));
+        params.put("androidId", UuidHelper.getAndroidId(context));
+        return params;
+    }
+
+    /** AQYTfHelper's other-CPM type codes; null or unknown is "1". */
+    private static String typeCode(AdType adType) {
+        if (adType == null) {
+            return "1";
+        }
+        switch (adType) {
+            case INFO_FLOW: return "2";
+            case INSERT: return "3";
+            case FULL_INSERT: return "4";
+            case BANNER: return "5";
+            case NORMAL_INSERT: return "6";
+            case SPLASH: return "7";
+            default: return "1";
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.sw.basiclib.event.base;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class EventBusHelper {
+    public static void post(Object event) {
+        EventBus.getDefault().post(event);
+    }
+}

@@ -1,0 +1,7 @@
+package com.sw.toast.style;
+
+/**
+ * White text on black.
+ */
+public class BlackToastStyle implements IToastStyle {
+}

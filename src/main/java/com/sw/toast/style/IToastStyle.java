@@ -1,0 +1,7 @@
+package com.sw.toast.style;
+
+/**
+ * A look for the toasts of ToastUtil.
+ */
+public interface IToastStyle {
+}

@@ -1,0 +1,5 @@
+package com.zaltenia.advertisement.config.channel
+
+import com.sw.basiclib.advertisement.config.AdConfig
+
+class TianCiTianTianZhuanAdConfig : AdConfig()

@@ -1,0 +1,5 @@
+package com.zaltenia.config.channel
+
+import com.zaltenia.config.Config
+
+class ChengYuYingCaiShenConfig : Config()
