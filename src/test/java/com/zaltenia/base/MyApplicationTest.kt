@@ -8,7 +8,6 @@ import com.zaltenia.advertisement.config.AdConfigManager
 import com.zaltenia.cache.SpFirst
 import com.zaltenia.config.APP
 import com.zaltenia.config.ConfigManager
-import com.zaltenia.utils.NeverCrash
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CopyOnWriteArrayList
+import org.robolectric.shadows.ShadowLog
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,14 +67,12 @@ class MyApplicationTest {
     }
 
     @Test
-    fun neverCrashHandsACrashToItsHandlerAndTheAppRunsOn() {
+    fun neverCrashHandsACrashToTheCrashReportAndTheAppRunsOn() {
         SpFirst.saveIKnow(true)
         MyApplication.initSDK()
-        val caught = CopyOnWriteArrayList<Throwable>()
-        NeverCrash.instance.setUncaughtCrashHandler { _, e -> caught.add(e) }
         val crash = IllegalStateException("boom")
         thread { throw crash }.join()
-        assertEquals(listOf(crash), caught)
+        assertTrue(ShadowLog.getLogsForTag("CrashReport").any { it.throwable === crash })
 
         // The main looper still runs tasks after NeverCrash is registered.
         var ran = false

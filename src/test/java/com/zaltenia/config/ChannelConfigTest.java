@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
-import android.app.Application;
-
 import com.sw.basiclib.advertisement.config.AdConfig;
 import com.zaltenia.advertisement.config.AdConfigManager;
 import com.zaltenia.advertisement.config.channel.ABaoLaiAdConfig;
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import sw.app.BuildConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = Application.class)
 public class ChannelConfigTest {
 
     @After
@@ -31,14 +28,12 @@ public class ChannelConfigTest {
         AdConfigManager.app = APP.ShortVideo;
     }
 
-    /** The build's package and flavor pick one channel; both managers hand out its classes, as initApp sets them. */
+    /** MyApplication picks the build's flavor from its package; both managers hand out that channel's classes. */
     @Test
     public void buildChannelGivesItsConfigs() {
         assertEquals("com.xmd.lob", RuntimeEnvironment.getApplication().getPackageName());
-        APP app = APP.valueOf(BuildConfig.FLAVOR);
-        assertSame(APP.ABaoLai, app);
-        ConfigManager.app = app;
-        AdConfigManager.app = app;
+        assertSame(APP.valueOf(BuildConfig.FLAVOR), ConfigManager.app);
+        assertSame(APP.ABaoLai, AdConfigManager.app);
 
         Config config = ConfigManager.getInstance();
         assertEquals(ABaoLaiConfig.class, config.getClass());

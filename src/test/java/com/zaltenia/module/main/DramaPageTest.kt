@@ -1,6 +1,5 @@
 package com.zaltenia.module.main
 
-import android.app.Application
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
@@ -11,7 +10,6 @@ import com.bytedance.sdk.dp.DPWidgetDramaDetailParams
 import com.google.gson.Gson
 import com.sw.basiclib.cache.user.SpUser
 import com.sw.basiclib.http.BaseHttpConfig
-import com.sw.basiclib.utils.SPUtils
 import com.zaltenia.module.login.LoginActivity
 import com.zaltenia.module.main.cash.fragment.CashFragment
 import com.zaltenia.module.main_short.drama.fragment.DramaFragment
@@ -28,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stub.backend.BackendServer
 import sw.app.R
@@ -36,7 +33,6 @@ import java.net.URI
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DramaPageTest {
     private lateinit var backend: BackendServer
     private lateinit var main: ActivityController<MainActivity>
@@ -44,7 +40,6 @@ class DramaPageTest {
 
     @Before
     fun setUp() {
-        SPUtils.initContext(app)
         backend = BackendServer.start(URI.create(BaseHttpConfig.MINI_APP_URL).port)
         backend.state["drama:current"] = mapOf("id" to 7, "title" to "第七部")
     }

@@ -1,16 +1,15 @@
 package com.zaltenia.module.vest
 
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import com.sw.basiclib.event.base.EventBusHelper
 import com.sw.basiclib.http.BaseHttpConfig
-import com.sw.basiclib.utils.SPUtils
 import com.zaltenia.event.LoginStatusEvent
 import com.zaltenia.module.login.LoginActivity
-import com.zaltenia.plug.share.UmSharePlug
+import com.zaltenia.base.MyApplication
+import com.zaltenia.cache.SpFirst
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.util.DataSource
@@ -34,7 +32,6 @@ import xyz.doikki.videoplayer.player.VideoView
 import java.net.URI
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MainVestActivityTest {
     private val url = "http://media.example/static/videodemo/12.mp4"
     private lateinit var backend: BackendServer
@@ -42,8 +39,9 @@ class MainVestActivityTest {
     @Before
     fun setUp() {
         val app = RuntimeEnvironment.getApplication()
-        SPUtils.initContext(app)
-        UmSharePlug.instance.init(app)
+        // The vest page comes after the accepted disclaimer, which set the SDKs up.
+        SpFirst.saveIKnow(true)
+        MyApplication.initSDK()
         backend = BackendServer.start(URI.create(BaseHttpConfig.MINI_APP_URL).port)
         // On Wi-Fi, so the player doesn't stop at its mobile-network warning.
         val cm = app.getSystemService(ConnectivityManager::class.java)
