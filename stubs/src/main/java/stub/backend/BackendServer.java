@@ -10,7 +10,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
@@ -95,13 +94,6 @@ public final class BackendServer {
         BackendServer backend = new BackendServer(port);
         backend.server.start();
         return backend;
-    }
-
-    /** Starts on the port given, else on the port of the system property mini.app.url, else 18080. */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0])
-                : URI.create(System.getProperty("mini.app.url", "http://localhost:18080/")).getPort();
-        System.out.println("backend stand-in at " + start(port).url());
     }
 
     public String url() {

@@ -32,24 +32,12 @@ public class RewardInfoBean {
         return adn;
     }
 
-    public void setAdn(String adn) {
-        this.adn = adn;
-    }
-
     public String getFirstOpenApp() {
         return firstOpenApp;
     }
 
-    public void setFirstOpenApp(String firstOpenApp) {
-        this.firstOpenApp = firstOpenApp;
-    }
-
     public String getUserValue() {
         return userValue;
-    }
-
-    public void setUserValue(String userValue) {
-        this.userValue = userValue;
     }
 
     public String getShowId() {
@@ -64,32 +52,16 @@ public class RewardInfoBean {
         return functionId;
     }
 
-    public void setFunctionId(String functionId) {
-        this.functionId = functionId;
-    }
-
     public String getAppName() {
         return appName;
-    }
-
-    public void setAppName(String appName) {
-        this.appName = appName;
     }
 
     public String getPackageName() {
         return packageName;
     }
 
-    public void setPackageName(String packageName) {
-        this.packageName = packageName;
-    }
-
     public String getCorporationName() {
         return corporationName;
-    }
-
-    public void setCorporationName(String corporationName) {
-        this.corporationName = corporationName;
     }
 
     public String getTopOnPosId() {
@@ -104,10 +76,6 @@ public class RewardInfoBean {
         return adPosId;
     }
 
-    public void setAdPosId(String adPosId) {
-        this.adPosId = adPosId;
-    }
-
     public AdType getAdType() {
         return adType;
     }
@@ -118,9 +86,5 @@ public class RewardInfoBean {
 
     public String getUserType() {
         return userType;
-    }
-
-    public void setUserType(String userType) {
-        this.userType = userType;
     }
 }

@@ -3,10 +3,6 @@ package com.mcto.sspsdk;
 
 public class QyAdSlot {
     String codeId;
-    int timeout;
-    boolean preRequest;
-    boolean negativeFeedback;
-    QyBannerStyle bannerStyle;
 
     public static Builder newQySplashAdSlot() {
         return new Builder();
@@ -21,13 +17,13 @@ public class QyAdSlot {
 
         public Builder codeId(String codeId) { slot.codeId = codeId; return this; }
 
-        public Builder timeout(int timeout) { slot.timeout = timeout; return this; }
+        public Builder timeout(int timeout) { return this; }
 
-        public Builder supportPreRequest(boolean preRequest) { slot.preRequest = preRequest; return this; }
+        public Builder supportPreRequest(boolean preRequest) { return this; }
 
-        public Builder supportNegativeFeedback(boolean negativeFeedback) { slot.negativeFeedback = negativeFeedback; return this; }
+        public Builder supportNegativeFeedback(boolean negativeFeedback) { return this; }
 
-        public Builder bannerStyle(QyBannerStyle style) { slot.bannerStyle = style; return this; }
+        public Builder bannerStyle(QyBannerStyle style) { return this; }
 
         public QyAdSlot build() { return slot; }
     }

@@ -29,7 +29,6 @@ public class ATSplashAd {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
     private final Listener listener;
-    private boolean ready;
 
     public ATSplashAd(Context context, String placementId, Listener listener) {
         this.placementId = placementId;
@@ -38,18 +37,12 @@ public class ATSplashAd {
 
     public void loadAd() {
         handler.post(() -> {
-            ready = ATSDK.isInited() && !TextUtils.isEmpty(placementId);
-            if (ready) listener.onAdLoaded();
+            if (ATSDK.isInited() && !TextUtils.isEmpty(placementId)) listener.onAdLoaded();
             else listener.onNoAdError(ATSDK.isInited() ? "no fill" : "sdk not init");
         });
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void show(Activity activity, ViewGroup container) {
-        ready = false;
         TextView view = new TextView(activity);
         view.setText("广告\n点击跳过");
         view.setGravity(Gravity.CENTER);
