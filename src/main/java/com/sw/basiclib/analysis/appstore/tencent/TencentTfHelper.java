@@ -2,21 +2,13 @@ package com.sw.basiclib.analysis.appstore.tencent;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
 import com.sw.basiclib.advertisement.base.AdType;
+import com.sw.basiclib.analysis.appstore.AppStoreTfReport;
 import com.sw.basiclib.entity.RewardInfoBean;
 import com.sw.basiclib.http.BaseHttpConfig;
-import com.sw.basiclib.http.ClassCallBack;
-import com.sw.basiclib.http.Result;
 import com.sw.basiclib.utils.ChannelHelper;
-import com.sw.basiclib.utils.SwRsaUtil;
-import com.sw.log.KLog;
-import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.util.HashMap;
-
-import okhttp3.Call;
-import okhttp3.MediaType;
 
 /**
  * Reports ad revenue only when the channel is "tencent".
@@ -42,7 +34,7 @@ public class TencentTfHelper {
         params.put("adn", rewardInfoBean.getAdn());
         params.put("showId", rewardInfoBean.getShowId());
         params.put("adPosId", rewardInfoBean.getAdPosId());
-        params.put("type", typeCode(rewardInfoBean.getAdType()));
+        params.put("type", AppStoreTfReport.typeCode(rewardInfoBean.getAdType()));
         params.put("userType", rewardInfoBean.getUserType());
         report(URL_SAVE_REWARD_CPM, params, 1);
     }
@@ -53,7 +45,7 @@ public class TencentTfHelper {
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("cpm", cpm);
-        params.put("type", typeCode(adType));
+        params.put("type", AppStoreTfReport.typeCode(adType));
         report(URL_SAVE_OTHER_CPM, params, 1);
     }
 
@@ -66,42 +58,6 @@ public class TencentTfHelper {
         if (retryCount < 0) {
             return;
         }
-        OkHttpUtils
-                .postString()
-                .url(url)
-                .content(new Gson().toJson(SwRsaUtil.encrypt(params)))
-                .addHeader("token", mToken)
-                .mediaType(MediaType.parse("application/json; charset=utf-8"))
-                .build()
-                .execute(new ClassCallBack<Result>() {
-                    @Override
-                    public void onError(Call call, Exception e, int id) {
-                        KLog.e("tencent==" + e.getMessage());
-                        report(url, params, retryCount - 1);
-                    }
-
-                    @Override
-                    public void onResponse(Result response, int id) {
-                        if (response != null && response.getResultCode() == -1) {
-                            report(url, params, retryCount - 1);
-                        }
-                    }
-                });
-    }
-
-    /** AQYTfHelper's other-CPM type codes; null or unknown is "1". */
-    private static String typeCode(AdType adType) {
-        if (adType == null) {
-            return "1";
-        }
-        switch (adType) {
-            case INFO_FLOW: return "2";
-            case INSERT: return "3";
-            case FULL_INSERT: return "4";
-            case BANNER: return "5";
-            case NORMAL_INSERT: return "6";
-            case SPLASH: return "7";
-            default: return "1";
-        }
+        AppStoreTfReport.post("tencent", url, params, mToken, () -> report(url, params, retryCount - 1));
     }
 }
