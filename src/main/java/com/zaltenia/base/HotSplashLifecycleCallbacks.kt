@@ -6,13 +6,15 @@ import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.sw.basiclib.advertisement.callback.impl.SplashAdCallBackImpls
+import com.sw.basiclib.advertisement.config.AdConfig
 import com.zaltenia.advertisement.AdManage
 import com.zaltenia.cache.SpFirst
 import com.zaltenia.module.splash.SplashActivity
 
 /**
  * Hot start: when the app comes back to the foreground, the splash ad is shown over the resumed
- * activity (SplashActivity shows its own), once the first-run gate is open.
+ * activity (SplashActivity shows its own), once the first-run gate is open and while AdConfig.OPEN_AD
+ * is set, the switch the cold start uses.
  */
 class HotSplashLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     private var startedCount = 0
@@ -30,7 +32,7 @@ class HotSplashLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     override fun onActivityResumed(activity: Activity) {
         if (!inBackground) return
         inBackground = false
-        if (SpFirst.getIsKnow() && activity !is SplashActivity) showSplashAd(activity)
+        if (AdConfig.OPEN_AD && SpFirst.getIsKnow() && activity !is SplashActivity) showSplashAd(activity)
     }
 
     private fun showSplashAd(activity: Activity) {

@@ -1,6 +1,7 @@
 package com.zaltenia.module.splash
 
 import android.Manifest
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
@@ -24,6 +25,7 @@ import com.zaltenia.module.splash.dialog.AskPermissionDialog
 import com.zaltenia.module.splash.dialog.DisclaimerDialog
 import com.zaltenia.module.splash.dialog.ExitAppTipDialog
 import com.zaltenia.module.vest.MainVestActivity
+import com.zaltenia.service.NotificationService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,6 +106,16 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         assertEquals(4, main.getIntExtra("type", 0))
         assertFalse(SpPermission.isShowPermission())
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(declared.toList().containsAll(request.requestedPermissions.toList()))
+
+        // The notification service, started by init with the setting on, posts one reminder however often it starts.
+        val service = shadowOf(app).nextStartedService
+        assertEquals(NotificationService::class.java.name, service.component!!.className)
+        repeat(2) { Robolectric.buildService(NotificationService::class.java, service).create().startCommand(0, it + 1) }
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("今日您有红包待提现哦", shadowOf(notification).contentText)
+        assertEquals(app.getString(R.string.app_name), shadowOf(notification).contentTitle)
 
         // Switch off: the vest screen.
         backend.state.clear()
