@@ -2,6 +2,7 @@ package com.sw.basiclib.analysis.appstore;
 
 import com.google.gson.Gson;
 import com.sw.basiclib.advertisement.base.AdType;
+import com.sw.basiclib.entity.RewardInfoBean;
 import com.sw.basiclib.http.ClassCallBack;
 import com.sw.basiclib.http.Result;
 import com.sw.basiclib.utils.SwRsaUtil;
@@ -18,8 +19,8 @@ import okhttp3.MediaType;
  */
 public class AppStoreTfReport {
 
-    /** Posts the encrypted params; a transport error or code -1 runs retry. */
-    public static void post(String tag, String url, HashMap<String, Object> params, String token, Runnable retry) {
+    /** Posts the encrypted params; a transport error or code -1 posts them again, retryCount times at most. */
+    public static void post(String tag, String url, HashMap<String, Object> params, String token, int retryCount) {
         OkHttpUtils
                 .postString()
                 .url(url)
@@ -31,16 +32,42 @@ public class AppStoreTfReport {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         KLog.e(tag + "==" + e.getMessage());
-                        retry.run();
+                        retry(tag, url, params, token, retryCount);
                     }
 
                     @Override
                     public void onResponse(Result response, int id) {
                         if (response != null && response.getResultCode() == -1) {
-                            retry.run();
+                            retry(tag, url, params, token, retryCount);
                         }
                     }
                 });
+    }
+
+    private static void retry(String tag, String url, HashMap<String, Object> params, String token, int retryCount) {
+        if (retryCount > 0) {
+            post(tag, url, params, token, retryCount - 1);
+        }
+    }
+
+    /** The reward-CPM report's params. */
+    public static HashMap<String, Object> rewardParams(RewardInfoBean rewardInfoBean) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cpm", rewardInfoBean.getCpm());
+        params.put("adn", rewardInfoBean.getAdn());
+        params.put("showId", rewardInfoBean.getShowId());
+        params.put("adPosId", rewardInfoBean.getAdPosId());
+        params.put("type", typeCode(rewardInfoBean.getAdType()));
+        params.put("userType", rewardInfoBean.getUserType());
+        return params;
+    }
+
+    /** The other-CPM report's params. */
+    public static HashMap<String, Object> otherParams(String cpm, AdType adType) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("cpm", cpm);
+        params.put("type", typeCode(adType));
+        return params;
     }
 
     /** AQYTfHelper's other-CPM type codes; null or unknown is "1". */

@@ -30,24 +30,14 @@ public class BaiduTfHelper {
         if (!mIsBaidu) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("cpm", rewardInfoBean.getCpm());
-        params.put("adn", rewardInfoBean.getAdn());
-        params.put("showId", rewardInfoBean.getShowId());
-        params.put("adPosId", rewardInfoBean.getAdPosId());
-        params.put("type", AppStoreTfReport.typeCode(rewardInfoBean.getAdType()));
-        params.put("userType", rewardInfoBean.getUserType());
-        report(URL_SAVE_REWARD_CPM, params, 1);
+        report(URL_SAVE_REWARD_CPM, AppStoreTfReport.rewardParams(rewardInfoBean));
     }
 
     public static void addOtherCpmInfo(String cpm, AdType adType) {
         if (!mIsBaidu) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("cpm", cpm);
-        params.put("type", AppStoreTfReport.typeCode(adType));
-        report(URL_SAVE_OTHER_CPM, params, 1);
+        report(URL_SAVE_OTHER_CPM, AppStoreTfReport.otherParams(cpm, adType));
     }
 
     public static void reportRetainedNextDay() {
@@ -56,7 +46,7 @@ public class BaiduTfHelper {
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("channel", ChannelHelper.getChannel());
-        report(URL_RETAINED_NEXT_DAY, params, 1);
+        report(URL_RETAINED_NEXT_DAY, params);
     }
 
     public static void updateToken(String token) {
@@ -64,10 +54,7 @@ public class BaiduTfHelper {
     }
 
     /** As AQYTfHelper's reports: a transport error or code -1 retries, two requests at most. */
-    private static void report(String url, HashMap<String, Object> params, int retryCount) {
-        if (retryCount < 0) {
-            return;
-        }
-        AppStoreTfReport.post("baidu", url, params, mToken, () -> report(url, params, retryCount - 1));
+    private static void report(String url, HashMap<String, Object> params) {
+        AppStoreTfReport.post("baidu", url, params, mToken, 1);
     }
 }

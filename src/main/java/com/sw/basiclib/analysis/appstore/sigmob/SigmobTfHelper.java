@@ -38,24 +38,14 @@ public class SigmobTfHelper {
         if (!mIsSigmob) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("cpm", rewardInfoBean.getCpm());
-        params.put("adn", rewardInfoBean.getAdn());
-        params.put("showId", rewardInfoBean.getShowId());
-        params.put("adPosId", rewardInfoBean.getAdPosId());
-        params.put("type", AppStoreTfReport.typeCode(rewardInfoBean.getAdType()));
-        params.put("userType", rewardInfoBean.getUserType());
-        report(URL_SAVE_REWARD_CPM, params, 1);
+        report(URL_SAVE_REWARD_CPM, AppStoreTfReport.rewardParams(rewardInfoBean));
     }
 
     public static void addOtherCpmInfo(String cpm, AdType adType) {
         if (!mIsSigmob) {
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("cpm", cpm);
-        params.put("type", AppStoreTfReport.typeCode(adType));
-        report(URL_SAVE_OTHER_CPM, params, 1);
+        report(URL_SAVE_OTHER_CPM, AppStoreTfReport.otherParams(cpm, adType));
     }
 
     public static void reportEcpm(Context context, String cpm, String showId) {
@@ -74,14 +64,14 @@ public class SigmobTfHelper {
         params.put("cpm", cpm);
         params.put("showId", showId);
         params.put("type", AppStoreTfReport.typeCode(adType));
-        report(url, params, 1);
+        report(url, params);
     }
 
     public static void reportRetainedNextDay(Context context) {
         if (!mIsSigmob) {
             return;
         }
-        report(URL_RETAINED_NEXT_DAY, deviceParams(context), 1);
+        report(URL_RETAINED_NEXT_DAY, deviceParams(context));
     }
 
     public static void updateToken(String token) {
@@ -89,11 +79,8 @@ public class SigmobTfHelper {
     }
 
     /** As AQYTfHelper's reports: a transport error or code -1 retries, two requests at most. */
-    private static void report(String url, HashMap<String, Object> params, int retryCount) {
-        if (retryCount < 0) {
-            return;
-        }
-        AppStoreTfReport.post("sigmob", url, params, mToken, () -> report(url, params, retryCount - 1));
+    private static void report(String url, HashMap<String, Object> params) {
+        AppStoreTfReport.post("sigmob", url, params, mToken, 1);
     }
 
     private static HashMap<String, Object> deviceParams(Context context) {
