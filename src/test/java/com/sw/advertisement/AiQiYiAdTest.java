@@ -140,6 +140,23 @@ public class AiQiYiAdTest {
     }
 
     @Test
+    public void rewardSplashBidFailsOnSplashErrorAndTimeout() {
+        QySdk.setSlot("k2", false, true, null);
+        QySdk.setAnswerTime("k3", 5000);
+        ATSDK.setPlacement("p-k2", new ATSDK.Unit(AiQiYiKpRewardAdapter.class.getName(), true, extras("aqy", "k2")));
+        ATSDK.setPlacement("p-k3", new ATSDK.Unit(AiQiYiKpRewardAdapter.class.getName(), true, extras("aqy", "k3")));
+        ATRewardVideoAutoAd.init(app, new String[]{"p-k2", "p-k3"}, new ATRewardVideoAutoAd.LoadListener() {
+            public void onRewardVideoAutoLoaded(String placementId) { events.add("loaded"); }
+
+            public void onRewardVideoAutoLoadFail(String placementId, String error) { events.add(placementId + ":" + error); }
+        });
+        idle();
+        assertEquals(Arrays.asList("p-k2:1002no fill"), events);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(Arrays.asList("p-k2:1002no fill", "p-k3:onTimeout"), events);
+    }
+
+    @Test
     public void rewardSplashShowsInItsActivityAndReachesListeners() {
         String placementId = AdConfigManager.getInstance().getTopOnRewardVideo();
         ATSDK.setPlacement(placementId, new ATSDK.Unit(AiQiYiKpRewardAdapter.class.getName(), true, extras("aqy", "k1")));

@@ -31,6 +31,10 @@ public class IQYNative {
     }
 
     public void loadSplashAd(QyAdSlot slot, SplashAdListener listener) {
+        if (slot.timeout > 0 && QySdk.answerTime(slot.codeId) > slot.timeout) {
+            handler.postDelayed(listener::onTimeout, slot.timeout);
+            return;
+        }
         handler.post(() -> {
             QySdk.Slot s = check(slot, listener::onError);
             if (s != null) listener.onSplashAdLoad(new IQySplash(context, s.price));

@@ -3,6 +3,7 @@ package com.mcto.sspsdk;
 
 public class QyAdSlot {
     String codeId;
+    int timeout;
 
     public static Builder newQySplashAdSlot() {
         return new Builder();
@@ -17,7 +18,7 @@ public class QyAdSlot {
 
         public Builder codeId(String codeId) { slot.codeId = codeId; return this; }
 
-        public Builder timeout(int timeout) { return this; }
+        public Builder timeout(int timeout) { slot.timeout = timeout; return this; }
 
         public Builder supportPreRequest(boolean preRequest) { return this; }
 

@@ -11,6 +11,7 @@ public class QySdk {
     static String appId;
     private static final Map<String, Slot> slots = new HashMap<>();
     private static final Map<String, Integer> requests = new HashMap<>();
+    private static final Map<String, Integer> answerTimes = new HashMap<>();
 
     /** What a slot serves: no fill, or an ad with or without its view, with its price ("price" in the ad extras). */
     static class Slot {
@@ -40,6 +41,16 @@ public class QySdk {
     /** Unset slots fill with a view and no price. */
     public static void setSlot(String codeId, boolean fill, boolean withView, String price) {
         slots.put(codeId, new Slot(fill, withView, price));
+    }
+
+    /** How long a slot takes to answer, in ms; a splash request with a shorter timeout times out. */
+    public static void setAnswerTime(String codeId, int millis) {
+        answerTimes.put(codeId, millis);
+    }
+
+    static int answerTime(String codeId) {
+        Integer millis = answerTimes.get(codeId);
+        return millis == null ? 0 : millis;
     }
 
     /** How many ad requests a slot has received. */

@@ -56,9 +56,7 @@ public class AiQiYiNativeAdapter extends CustomNativeAdapter {
             slot_id = (String) serviceExtras.get("slot_id");
 
         } else {
-            if (mLoadListener != null) {
-                mLoadListener.onAdLoadError("", "appid or slot_id is empty!");
-            }
+            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("appid or slot_id is empty!"), null);
             return true;
         }
 

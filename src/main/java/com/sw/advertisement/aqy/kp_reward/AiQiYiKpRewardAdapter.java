@@ -50,9 +50,7 @@ public class AiQiYiKpRewardAdapter extends CustomRewardVideoAdapter {
             slot_id = (String) serviceExtras.get("slot_id");
 
         } else {
-            if (mLoadListener != null) {
-                mLoadListener.onAdLoadError("", "appid or slot_id is empty!");
-            }
+            biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("appid or slot_id is empty!"), null);
             return true;
         }
         startLoad(context, biddingListener);
@@ -62,24 +60,28 @@ public class AiQiYiKpRewardAdapter extends CustomRewardVideoAdapter {
     private void startLoad(Context context, ATBiddingListener biddingListener) {
         AiQiYiInitManager.getInstance().initSDK(context, appId);
 
-        // Pre-request is enabled. If no ad arrives within 3000 ms, onTimeout reports a load error.
+        // Pre-request is enabled. If no ad arrives within 3000 ms, onTimeout reports a failure.
         QyAdSlot slot = QyAdSlot.newQySplashAdSlot()
                 .supportPreRequest(true)
                 .codeId(slot_id)
                 .timeout(3000)
                 .build();
-        // Errors and timeouts go to mLoadListener in both plain-load and bidding modes.
+        // Errors and timeouts go to the bidding listener when bidding, otherwise to mLoadListener.
         QySdk.getAdClient().createAdNative(context).loadSplashAd(slot, new IQYNative.SplashAdListener() {
             @Override
             public void onError(int code, String msg) {
-                if (mLoadListener != null) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail(code + msg), null);
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError(code + "", msg);
                 }
             }
 
             @Override
             public void onTimeout() {
-                if (mLoadListener != null) {
+                if (biddingListener != null) {
+                    biddingListener.onC2SBiddingResultWithCache(ATBiddingResult.fail("onTimeout"), null);
+                } else if (mLoadListener != null) {
                     mLoadListener.onAdLoadError("onTimeout", "onTimeout");
                 }
             }

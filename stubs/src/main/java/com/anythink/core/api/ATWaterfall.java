@@ -114,7 +114,7 @@ public class ATWaterfall {
         adapter.loadCustomNetworkAd(context, plain.get(index).serverExtras, localExtras);
     }
 
-    /** One bidder's answer, through its bidding listener or its load listener, taken once. */
+    /** One bidder's answer, through its bidding listener, taken once. */
     private class Bid implements ATBiddingListener, ATCustomLoadListener {
         final ATBaseAdAdapter adapter;
         ATBiddingResult result;
@@ -151,7 +151,6 @@ public class ATWaterfall {
 
         @Override
         public void onAdLoadError(String errorCode, String errorMsg) {
-            answer(null, null, errorMsg);
         }
     }
 }
