@@ -115,7 +115,7 @@ public class ATWaterfall {
     }
 
     /** One bidder's answer, through its bidding listener, taken once. */
-    private class Bid implements ATBiddingListener, ATCustomLoadListener {
+    private class Bid implements ATBiddingListener {
         final ATBaseAdAdapter adapter;
         ATBiddingResult result;
         BaseAd ad;
@@ -123,7 +123,6 @@ public class ATWaterfall {
 
         Bid(ATBaseAdAdapter adapter) {
             this.adapter = adapter;
-            if (adapter != null) adapter.mLoadListener = this;
         }
 
         void answer(ATBiddingResult result, BaseAd ad, String error) {
@@ -143,14 +142,6 @@ public class ATWaterfall {
         @Override
         public void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd cacheAd) {
             answer(result, cacheAd, null);
-        }
-
-        @Override
-        public void onAdCacheLoaded(BaseAd... ads) {
-        }
-
-        @Override
-        public void onAdLoadError(String errorCode, String errorMsg) {
         }
     }
 }
