@@ -788,7 +788,7 @@ public class MyApplication extends BaseApplication {
         MSConfig msConfig = new MSConfig.Builder(
                 AdConfigManager.getInstance().getRiskAppID(),
                 AdConfigManager.getInstance().getRiskLicense(),
-                0x0001869f).setChannel(ChannelHelper.getChannel()).addDataObserver(
+                99999).setChannel(ChannelHelper.getChannel()).addDataObserver(
                 s -> riskToken = s
         ).build();
         // Called only from initSDK, after the risk app ID has been checked as non-empty.
