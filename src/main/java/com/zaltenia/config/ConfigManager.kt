@@ -160,13 +160,12 @@ object ConfigManager {
         // The name suggests a singleton, but nothing is cached. Every call runs a constructor and
         // returns a new Config. Two calls therefore never share the same object, even when `app`
         // has not changed, and state set on one returned Config is not seen through the next call.
-        val config: Config
         // The mapping is one enum entry to one Config class, matched by name. A suffixed entry
         // (TT, BD, Plus, Supers, Quick) has its own branch and class and does not fall back to the
         // entry without the suffix. The trailing else catches any entry not listed here, such as a
         // newly added one, and silently yields ShortVideoConfig rather than failing to compile. A
         // new entry needs its own branch, or it will quietly run with the ShortVideo settings.
-        config = when (app) {
+        return when (app) {
             APP.ShortVideo -> ShortVideoConfig()
             APP.WelfareBrush -> WelfareBrushConfig()
             APP.FuBaoLai -> FuBaoLaiConfig()
@@ -312,8 +311,5 @@ object ConfigManager {
             APP.YingHuoJuChang -> YingHuoJuChangConfig()
             else -> ShortVideoConfig()
         }
-        // The when is exhaustive through its else branch, so config is always assigned a non-null
-        // Config before this return.
-        return config
     }
 }

@@ -96,7 +96,7 @@ public class AiQiYiKpRewardAdapter extends CustomRewardVideoAdapter {
                 double price = 0;
                 // Same price rule as the native adapter: empty or absent means 0, and the value is
                 // read as RMB cents.
-                String priceStr = (String) (mIQySplash.getAdExtra().get("price"));
+                String priceStr = (String) mIQySplash.getAdExtra().get("price");
                 if (!TextUtils.isEmpty(priceStr)) {
                     price = Double.parseDouble(priceStr);
                 }

@@ -57,11 +57,8 @@ public class UserDataUtil {
     public static String generateTransId(Long userId) {
         // Parts are joined with no separator: millis, app id, userId (a null prints "null"), UUID,
         // then a random 0..9998. Example: "1700000000000" + "app1" + "42" + uuid + "517".
-        StringBuilder tranId = new StringBuilder(String.valueOf(System.currentTimeMillis()));
-        String uuid = UUID.randomUUID().toString();
-        tranId.append(mAppId).append(userId).append(uuid)
-                .append(random.nextInt(9999));
-        return tranId.toString();
+        return System.currentTimeMillis() + mAppId + userId + UUID.randomUUID().toString()
+                + random.nextInt(9999);
     }
 
 }
