@@ -337,8 +337,8 @@ class SplashActivity : BaseMvvmActivity<ActivitySplashBinding, SplashViewModel>(
             if (CalendarEventUtil.hasEvent(this, calendarEventTitle) !=1){
                 CalendarEventUtil.deleteEvent(this, calendarEventTitle)
                 var toDay8 = DateUtil.beginTime
-                val toDay9 = DateUtil.addDay(toDay8, 1)
-                toDay8 = DateUtil.addHour(toDay9, 8)
+                val tomorrow = DateUtil.addDay(toDay8, 1)
+                toDay8 = DateUtil.addHour(tomorrow, 8)
                 // The event is added only on API 24 and above. Below that, the delete still runs.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     CalendarEventUtil.addEvent(this, calendarEventTitle, "今日您有红包待提现哦", toDay8.time,0)

@@ -19,7 +19,7 @@ import sw.app.databinding.FragmentDramaBinding
  * helper as its listener, so each one needs a branch in onViewClick.
  */
 class DramaListenerHelper(
-    var context: DramaFragment,
+    var fragment: DramaFragment,
     var binding: FragmentDramaBinding
 ) : OnFastClickListener() {
 
@@ -42,16 +42,16 @@ class DramaListenerHelper(
                 if (SpUser.checkLogin())
                     EventBusHelper.post(SwitchMainTabEvent(4, -1))
                 else
-                    context.startActivity(LoginActivity::class.java)
+                    fragment.startActivity(LoginActivity::class.java)
             }
             R.id.iv_slot -> {
-                context.checkLottery()
+                fragment.checkLottery()
             }
             R.id.svga_diamond -> {
                 EventBusHelper.post(SwitchMainTabEvent(2, -1))
             }
             R.id.svga_box -> {
-                context.checkBox()
+                fragment.checkBox()
             }
             R.id.iv_danmu -> {
                 // The barrage view follows the button's selected state. Selected shows it;
@@ -66,31 +66,31 @@ class DramaListenerHelper(
             R.id.tv_next_part -> {
                 // Returns early, so a user who is not logged in never reaches the detail screen.
                 if (!SpUser.checkLogin()){
-                    context.startActivity(LoginActivity::class.java)
+                    fragment.startActivity(LoginActivity::class.java)
                     return
                 }
                 // The drama and entry source go through static fields of DramaDetailActivity, so
                 // they must be set before startActivity.
-                DramaDetailActivity.outerDrama = context.drama
+                DramaDetailActivity.outerDrama = fragment.drama
                 DramaDetailActivity.enterFrom = DPWidgetDramaDetailParams.DPDramaEnterFrom.DRAMA_HISTORY
-                val intent = Intent(context.requireActivity(), DramaDetailActivity::class.java)
+                val intent = Intent(fragment.requireActivity(), DramaDetailActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 intent.putExtra("key_drama_unlock_index", 100)
                 intent.putExtra("drama_current_duration", 0)
                 intent.putExtra("key_drama_enter_from", 1)
-                context.startActivity(intent)
+                fragment.startActivity(intent)
             }
             R.id.tv_focus -> {
                 if (!SpUser.checkLogin()){
-                    context.startActivity(LoginActivity::class.java)
+                    fragment.startActivity(LoginActivity::class.java)
                     return
                 }
                 // The follow state is read from the button label. 0 is sent when the label matches
                 // that text, and 1 otherwise.
                 if (TextUtils.equals(binding.tvFocus.text.toString(), "已追剧")) {
-                    context.viewModel.collectDramaInfo(context.drama.id,0)
+                    fragment.viewModel.collectDramaInfo(fragment.drama.id,0)
                 } else {
-                    context.viewModel.collectDramaInfo(context.drama.id,1)
+                    fragment.viewModel.collectDramaInfo(fragment.drama.id,1)
                 }
             }
         }
