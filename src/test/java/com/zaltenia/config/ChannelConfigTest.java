@@ -49,7 +49,7 @@ public class ChannelConfigTest {
         assertEquals("", ad.getRiskAppID());
     }
 
-    /** AQY_REWARD_VIDEO takes over both reward slots when set, in a property-form and a mended channel. */
+    /** AQY_REWARD_VIDEO takes over both reward slots when set. */
     @Test
     public void aqyRewardVideoTakesOverRewardSlots() {
         APP[] apps = {APP.AiKanShortVideo, APP.LaiMiXiaoJuChang};

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: a small in-memory HTTP server (com.sun.net.httpserver) that the
-// areas' *Routes files fill with the routes their first-commit callers use.
+// *Routes files fill with the routes the app calls.
 package stub.backend;
 
 import com.google.gson.Gson;
@@ -82,22 +82,15 @@ public final class BackendServer {
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", this::serve);
-        // Routes of each area; one line per area.
-        // --- routes ---
         ReportRoutes.register(this);
         SplashRoutes.register(this);
         DramaRoutes.register(this);
-        // --- end routes ---
     }
 
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer(port);
         backend.server.start();
         return backend;
-    }
-
-    public String url() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
     }
 
     public void stop() {
