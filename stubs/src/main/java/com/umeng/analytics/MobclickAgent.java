@@ -1,4 +1,5 @@
-// Stand-in for the Umeng analytics SDK (com.umeng.analytics), which no registry serves.
+// Stand-in for the Umeng analytics SDK (com.umeng.analytics, part of com.umeng.umsdk:common), whose classes
+// fail verification once Robolectric instruments them.
 package com.umeng.analytics;
 
 public class MobclickAgent {

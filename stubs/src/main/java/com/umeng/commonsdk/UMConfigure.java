@@ -1,4 +1,5 @@
-// Stand-in for the Umeng common SDK (com.umeng.commonsdk), which no registry serves.
+// Stand-in for the Umeng common SDK (com.umeng.umsdk:common), whose classes fail verification once
+// Robolectric instruments them.
 package com.umeng.commonsdk;
 
 import android.content.Context;
