@@ -1,6 +1,7 @@
 // Stands in for the Android data-binding compiler (androidx.databinding:databinding-compiler), which runs
-// on the layout-info files that the Android Gradle plugin writes: for each binding layout (root tagged layout/NAME_0) it writes <Name>Binding and
-// <Name>BindingImpl in the generated form of sw.app.databinding.FragmentStudyImgBinding(Impl), plus
+// on the layout-info files that the Android Gradle plugin writes: for each binding layout (root tagged
+// layout/NAME_0) it writes <Name>Binding and <Name>BindingImpl in the generated form of
+// sw.app.databinding.FragmentStudyImgBinding(Impl), plus
 // DataBindingComponent and the mappers that DataBindingUtil and sw.app.DataBinderMapperImpl load.
 // Classes that JAVA_DIR holds are not written.
 // Usage: java DataBindingCompiler.java LAYOUT_DIR JAVA_DIR OUT_DIR
